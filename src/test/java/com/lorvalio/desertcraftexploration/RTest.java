@@ -17,8 +17,9 @@ public class RTest {
             int prefix = type.getFields()[0].getInt(null) & 0xffff0000;
             assertTrue("shared prefix " + type, prefixes.add(prefix));
             for (Field field : type.getFields()) {
-                assertEquals(field.toString(), prefix, field.getInt(null) & 0xffff0000);
-                assertTrue("repeated id " + field, ids.add(field.getInt(null)));
+                int id = field.getInt(null);
+                assertEquals(field.toString(), prefix, id & 0xffff0000);
+                assertTrue("repeated id " + field, ids.add(id));
             }
         }
     }
